@@ -1,0 +1,59 @@
+package drariNix;
+
+/**
+ * Representa una onda del ciclo cardíaco
+ */
+public abstract class Onda{
+	private int n_ciclo;
+	private float tiempo_comienzo;
+	private float tiempo_final;
+	private float punto;
+	
+	/**
+	 * Constructor sin argumentos
+	 */
+	public Onda(){
+	}
+	
+	/**
+	 * Constructor con argumentos
+	 * @param n_ciclo
+	 * @param tiempo_comienzo
+	 * @param tiempo_final
+	 * @param punto
+	 */
+	public Onda(int n_ciclo, float tiempo_comienzo, float tiempo_final, float punto){
+		this.n_ciclo = n_ciclo;
+		this.tiempo_comienzo = tiempo_comienzo;
+		this.tiempo_final = tiempo_final;
+		this.punto = punto;
+	}
+	
+	/**
+	 * @return el número de ciclo
+	 */
+	public int getN_ciclo(){
+		return n_ciclo;
+	}
+	
+	/**
+	 * @return el tiempo de comienzo
+	 */
+	public float getTiempo_comienzo(){
+		return tiempo_comienzo;
+	}
+	
+	/**
+	 * @return el tiempo final
+	 */
+	public float getTiempo_final(){
+		return tiempo_final;
+	}
+	
+	/**
+	 * @return el punto de la onda
+	 */
+	public float getPunto(){
+		return punto;
+	}
+}
